@@ -1,0 +1,11 @@
+package net.mcreator.yeonhwajeong.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HyunmooPieceItem extends Item {
+	public HyunmooPieceItem() {
+		// Stacks to 64 with common rarity, matching the other piece and coin items.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
