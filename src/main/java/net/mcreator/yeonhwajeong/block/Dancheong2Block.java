@@ -1,0 +1,10 @@
+package net.mcreator.yeonhwajeong.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dancheong2Block extends Block {
+	public Dancheong2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.yeonhwajeong.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TatamiTrapdoorBlock extends TrapDoorBlock {
+	public TatamiTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

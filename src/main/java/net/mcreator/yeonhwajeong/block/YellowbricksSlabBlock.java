@@ -1,0 +1,10 @@
+package net.mcreator.yeonhwajeong.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowbricksSlabBlock extends SlabBlock {
+	public YellowbricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

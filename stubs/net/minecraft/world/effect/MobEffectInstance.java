@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's MobEffectInstance (host code, not part of the mod).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	/**
+	 * One tick of the effect; false once it has run out.
+	 */
+	public boolean m_19552_() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's AttributeMap (host code, not part of the mod): the values of one entity,
+// taken from its type's supplier; nothing here changes them.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Attributes (host code, not part of the mod).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D) {
+	};
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D) {
+	};
+}

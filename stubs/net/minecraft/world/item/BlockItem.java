@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockItem (host code, not part of the mod).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	/**
+	 * Becomes the block's item form.
+	 */
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent (host code, not part of the mod).
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+		this.keyMappings = keyMappings;
+	}
+
+	/**
+	 * Lists the key in the game's controls.
+	 */
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
+}
