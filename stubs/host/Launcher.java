@@ -3,11 +3,9 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -30,6 +28,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -279,8 +278,8 @@ public class Launcher {
 	}
 
 	/**
-	 * The client's copy of a new NPC walks for ten ticks and is drawn; says what its model's
-	 * parts were posed to.
+	 * The client's copy of a new NPC walks for ten ticks and is drawn; says where its model's
+	 * bone was posed.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public String renderWalking(EntityType<?> type) {
@@ -291,14 +290,14 @@ public class Launcher {
 		}
 		EntityRenderer renderer = renderers.get(type);
 		renderer.m_7392_(npc, 0.0F, 0.0F, new PoseStack(), null, 15728880);
-		return "texture " + renderer.m_5478_(npc) + ", model " + renderer.getClass().getSimpleName() + " parts " + describePose(renderer);
+		return "texture " + renderer.m_5478_(npc) + ", " + describePose(renderer);
 	}
 
 	private static String describePose(EntityRenderer<?> renderer) {
 		try {
 			Object model = renderer.getClass().getMethod("m_7200_").invoke(renderer);
 			Object bone = model.getClass().getField("bone").get(model);
-			net.minecraft.client.model.geom.ModelPart part = (net.minecraft.client.model.geom.ModelPart) bone;
+			ModelPart part = (ModelPart) bone;
 			return String.format("bone y %.3f xRot %.3f", part.f_104201_, part.f_104203_);
 		} catch (ReflectiveOperationException e) {
 			return "(no bone)";
