@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -312,13 +313,10 @@ public class Launcher {
 			out.append(slot.name().toLowerCase()).append('=').append(stack.m_41619_() ? "empty" : stack + (stack.m_41773_() > 0 ? " (damage " + stack.m_41773_() + "/" + stack.m_41776_() + ")" : "")).append(' ');
 		}
 		out.append("inventory=").append(player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::toString).collect(Collectors.toList()));
-		out.append(" effects=[");
-		for (ResourceLocation name : ForgeRegistries.MOB_EFFECTS.getKeys()) {
-			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(name);
-			if (player.m_21023_(effect))
-				out.append(name.m_135815_()).append(' ').append(player.m_21124_(effect).m_19557_());
-		}
-		out.append("] mode=").append(player.f_8941_.m_9290_()).append(" mayfly=").append(player.m_150110_().f_35936_);
+		Map<MobEffect, String> effectNames = new HashMap<>(Map.of(MobEffects.f_19608_, "water_breathing", MobEffects.f_19596_, "speed", MobEffects.f_19607_, "fire_resistance"));
+		ForgeRegistries.MOB_EFFECTS.getKeys().forEach(name -> effectNames.put(ForgeRegistries.MOB_EFFECTS.getValue(name), name.m_135815_()));
+		out.append(" effects=").append(player.m_21220_().stream().map(instance -> effectNames.get(instance.m_19544_()) + " " + instance.m_19557_()).collect(Collectors.toList()));
+		out.append(" mode=").append(player.f_8941_.m_9290_()).append(" mayfly=").append(player.m_150110_().f_35936_);
 		System.out.println(out);
 	}
 }

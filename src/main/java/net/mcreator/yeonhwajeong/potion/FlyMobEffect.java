@@ -23,8 +23,8 @@ public class FlyMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Called on removal; the procedure only acts if the entity still reports this effect at that
-	 * moment.
+	 * Called on removal, after the entity no longer reports this effect; the procedure takes the
+	 * flight away.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -1,10 +1,8 @@
 package net.mcreator.yeonhwajeong.procedures;
 
 import net.mcreator.yeonhwajeong.YeonhwajeongMod;
-import net.mcreator.yeonhwajeong.init.YeonhwajeongModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,17 +10,13 @@ public class FlyhyogwagasescProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only acts while the fly effect is still present, so it does nothing once the effect is
-		// already gone.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((YeonhwajeongModMobEffects.FLY.get()))) {
-			// Switching game mode and back two ticks later resets the player's abilities, which
-			// clears the flight granted by the effect.
+		// Switching game mode and back two ticks later resets the player's abilities, which
+		// clears the flight granted by the effect.
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.ADVENTURE);
+		YeonhwajeongMod.queueServerWork(2, () -> {
 			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.ADVENTURE);
-			YeonhwajeongMod.queueServerWork(2, () -> {
-				if (entity instanceof ServerPlayer _player)
-					_player.m_143403_(GameType.SURVIVAL);
-			});
-		}
+				_player.m_143403_(GameType.SURVIVAL);
+		});
 	}
 }

@@ -32,13 +32,17 @@ class FlyMobEffectTest {
 	}
 
 	@Test
-	void flyThatRunsOutLeavesTheGameModeAlone() {
+	void flyThatRunsOutGroundsThePlayer() {
 		host.joinWorld();
 		ServerPlayer player = host.player();
 		player.m_7292_(new MobEffectInstance(YeonhwajeongModMobEffects.FLY.get(), 2, 0));
 		host.serverTick();
 		host.serverTick();
 		assertFalse(player.m_21023_(YeonhwajeongModMobEffects.FLY.get()));
+		assertEquals(GameType.ADVENTURE, player.f_8941_.m_9290_());
+		host.serverTick();
+		host.serverTick();
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertFalse(player.m_150110_().f_35936_);
 	}
 }
