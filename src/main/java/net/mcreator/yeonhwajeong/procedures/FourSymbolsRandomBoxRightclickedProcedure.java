@@ -22,13 +22,13 @@ public class FourSymbolsRandomBoxRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only acts when the main hand holds the box. A roll from the off hand is ignored.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == YeonhwajeongModItems.FOUR_SYMBOLS_RANDOM_BOX.get()) {
+		// Only acts when the box used is the main-hand stack. A roll from the off hand is ignored.
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21205_() == itemstack && itemstack.m_41720_() == YeonhwajeongModItems.FOUR_SYMBOLS_RANDOM_BOX.get()) {
 			// The roll is stored as the enchantment level on the held box and read back after a short delay
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) (Math.random() * 100));
-			// The delayed check reads itemstack, not the main-hand stack written above. It only
-			// sees the roll when both are the same stack object. The level stays readable after
-			// the hand is cleared because this captured reference keeps it.
+			// The delayed check reads itemstack, which the check above makes the main-hand stack
+			// written here. The level stays readable after the hand is cleared because this
+			// captured reference keeps it.
 			YeonhwajeongMod.queueServerWork(3, () -> {
 				// Every branch rereads the level instead of caching it. Each band must stay
 				// half-open (lower <= level < upper) so adjacent bands never both fire and no
