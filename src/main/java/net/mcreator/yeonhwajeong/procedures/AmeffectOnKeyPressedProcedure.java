@@ -38,7 +38,7 @@ public class AmeffectOnKeyPressedProcedure {
 					}
 					// Effects are only added on the server side; 12000 ticks at amplifier 0.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 12000, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 12000, 0));
 				});
 			});
 		} else if (YeonhwajeongModItems.WHITE_TIGER_HELMET.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
@@ -56,7 +56,7 @@ public class AmeffectOnKeyPressedProcedure {
 						_ist1.m_41721_(0);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 12000, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 12000, 0));
 				});
 			});
 		}
@@ -78,7 +78,7 @@ public class AmeffectOnKeyPressedProcedure {
 						_ist1.m_41721_(0);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 12000, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 12000, 0));
 				});
 			});
 		} else if (YeonhwajeongModItems.AZURE_DRAGON_HELMET.get() == (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
@@ -96,7 +96,7 @@ public class AmeffectOnKeyPressedProcedure {
 						_ist1.m_41721_(0);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((YeonhwajeongModMobEffects.FLY.get()), (int) 12000, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(YeonhwajeongModMobEffects.FLY.get(), 12000, 0));
 				});
 			});
 		}

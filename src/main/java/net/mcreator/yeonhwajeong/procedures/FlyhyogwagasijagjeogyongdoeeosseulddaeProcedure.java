@@ -9,7 +9,7 @@ public class FlyhyogwagasijagjeogyongdoeeosseulddaeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((YeonhwajeongModMobEffects.FLY.get()))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(YeonhwajeongModMobEffects.FLY.get())) {
 			if (entity instanceof Player _player) {
 				// Allows flight, then syncs abilities to the client so the change takes effect
 				// there.
